@@ -1,0 +1,14 @@
+package net.mcreator.morepickaxes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wool-sounding block that breaks instantly.
+ */
+public class BrownBlockBlock extends Block {
+	public BrownBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).instabreak());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BrassSwordItem extends Item {
+	/**
+	 * Same brass values as the other tools, repaired from its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7f, 0f, 20, TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:brass_sword_repair_items")));
+
+	public BrassSwordItem(Item.Properties properties) {
+		// Sword with attack bonus 7 and attack speed -2.
+		super(properties.sword(TOOL_MATERIAL, 7f, -2f));
+	}
+}

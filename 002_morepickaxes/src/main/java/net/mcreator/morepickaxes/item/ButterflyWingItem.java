@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the properties passed in.
+ */
+public class ButterflyWingItem extends Item {
+	public ButterflyWingItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the caller's properties.
+ */
+public class ECRItem extends Item {
+	public ECRItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the caller's properties.
+ */
+public class EchoPowderItem extends Item {
+	public EchoPowderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond its registered properties.
+ */
+public class HydrogenItem extends Item {
+	public HydrogenItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity and fire resistance keep the dropped item from burning in lava or fire.
+ */
+public class NethereyeItem extends Item {
+	public NethereyeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

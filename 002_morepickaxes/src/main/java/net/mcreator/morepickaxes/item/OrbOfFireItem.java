@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour beyond the default Item.
+ */
+public class OrbOfFireItem extends Item {
+	public OrbOfFireItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond default item properties.
+ */
+public class StingerItem extends Item {
+	public StingerItem(Item.Properties properties) {
+		super(properties);
+	}
+}
