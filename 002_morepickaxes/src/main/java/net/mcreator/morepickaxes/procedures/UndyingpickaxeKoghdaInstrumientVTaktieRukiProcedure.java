@@ -18,13 +18,13 @@ public class UndyingpickaxeKoghdaInstrumientVTaktieRukiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 5) {
 			// Under 5 health, each effect lasts 400 ticks (20 seconds); amplifier 5 is level 6.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400, 5));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 400, 5));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400, 5));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 400, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 400, 2));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 400, 2));
 		}
 		// Under 2 health, the pickaxe is traded for a totem; non-living entities also reach this
 		// block.
@@ -64,7 +64,7 @@ public class UndyingpickaxeKoghdaInstrumientVTaktieRukiProcedure {
 		// Exactly one of speed or slow falling is applied on each call.
 		if (entity.onGround()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 21, 1));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 21, 1));
 		} else {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 21, 1));

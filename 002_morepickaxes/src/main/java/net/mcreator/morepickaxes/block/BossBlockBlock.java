@@ -1,0 +1,10 @@
+package net.mcreator.morepickaxes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BossBlockBlock extends Block {
+	public BossBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morepickaxes.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SculkwoodStairsBlock extends StairBlock {
+	public SculkwoodStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2.2f, 3.3f));
+	}
+}

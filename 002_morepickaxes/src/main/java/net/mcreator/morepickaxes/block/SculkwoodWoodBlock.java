@@ -1,0 +1,11 @@
+package net.mcreator.morepickaxes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SculkwoodWoodBlock extends RotatedPillarBlock {
+	public SculkwoodWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morepickaxes.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StyritestairsBlock extends StairBlock {
+	public StyritestairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1f, 10f));
+	}
+}

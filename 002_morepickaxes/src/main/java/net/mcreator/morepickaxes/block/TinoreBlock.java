@@ -1,0 +1,10 @@
+package net.mcreator.morepickaxes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinoreBlock extends Block {
+	public TinoreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

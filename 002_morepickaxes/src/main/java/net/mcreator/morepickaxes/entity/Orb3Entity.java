@@ -1,0 +1,18 @@
+package net.mcreator.morepickaxes.entity;
+
+import net.mcreator.morepickaxes.init.MorePickaxesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Orb3Entity extends ThrowableItemProjectile {
+	public Orb3Entity(EntityType<Orb3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MorePickaxesModItems.ORB_OF_THE_NETHER.get();
+	}
+}

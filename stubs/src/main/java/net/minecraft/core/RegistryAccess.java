@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess BUILTIN = new RegistryAccess() {
+	};
+}

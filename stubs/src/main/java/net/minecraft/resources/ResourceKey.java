@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier id) {
+		return new ResourceKey<>(registryKey.identifier(), id);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
+		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), id);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + identifier + "]";
+	}
+}

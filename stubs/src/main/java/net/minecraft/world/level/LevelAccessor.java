@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	RegistryAccess registryAccess();
+}
