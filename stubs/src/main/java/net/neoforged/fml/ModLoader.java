@@ -67,8 +67,10 @@ public class ModLoader {
 		} catch (InvocationTargetException e) {
 			throw rethrow(e);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
-			modBus.post(new RegisterEvent(registry));
+		for (boolean neoForge : new boolean[] {true, false})
+			for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
+				if (registry.key().identifier().getNamespace().equals("neoforge") == neoForge)
+					modBus.post(new RegisterEvent(registry));
 		postDispatch(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		server = new MinecraftServer();

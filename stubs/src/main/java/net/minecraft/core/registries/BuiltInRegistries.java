@@ -10,17 +10,31 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
 
-// Registries in the order the game fills them.
+// Registries in the order the game fills them; the loader fills NeoForge's own ones first.
 public class BuiltInRegistries {
 	public static final Map<Identifier, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = add(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
-	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<Potion> POTION = add(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	public static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
