@@ -3,10 +3,18 @@ package net.mcreator.morepickaxes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.mcreator.morepickaxes.init.MorePickaxesModBlockEntities;
+import net.mcreator.morepickaxes.init.MorePickaxesModBlocks;
+import net.mcreator.morepickaxes.init.MorePickaxesModEntities;
+import net.mcreator.morepickaxes.init.MorePickaxesModFluidTypes;
+import net.mcreator.morepickaxes.init.MorePickaxesModFluids;
+import net.mcreator.morepickaxes.init.MorePickaxesModItems;
+import net.mcreator.morepickaxes.init.MorePickaxesModMenus;
 import net.mcreator.morepickaxes.init.MorePickaxesModMobEffects;
 import net.mcreator.morepickaxes.init.MorePickaxesModParticleTypes;
 import net.mcreator.morepickaxes.init.MorePickaxesModPotions;
 import net.mcreator.morepickaxes.init.MorePickaxesModSounds;
+import net.mcreator.morepickaxes.init.MorePickaxesModTabs;
 import net.mcreator.morepickaxes.network.MorePickaxesModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,10 +37,18 @@ public class MorePickaxesMod {
 
 	public MorePickaxesMod(IEventBus modEventBus) {
 		MorePickaxesModSounds.REGISTRY.register(modEventBus);
+		MorePickaxesModBlocks.REGISTRY.register(modEventBus);
+		MorePickaxesModBlockEntities.REGISTRY.register(modEventBus);
+		MorePickaxesModItems.REGISTRY.register(modEventBus);
+		MorePickaxesModEntities.REGISTRY.register(modEventBus);
+		MorePickaxesModTabs.REGISTRY.register(modEventBus);
+		MorePickaxesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MorePickaxesModMobEffects.REGISTRY.register(modEventBus);
 		MorePickaxesModPotions.REGISTRY.register(modEventBus);
 		MorePickaxesModParticleTypes.REGISTRY.register(modEventBus);
-		MorePickaxesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		MorePickaxesModMenus.REGISTRY.register(modEventBus);
+		MorePickaxesModFluids.REGISTRY.register(modEventBus);
+		MorePickaxesModFluidTypes.REGISTRY.register(modEventBus);
 		modEventBus.addListener(MorePickaxesMod::registerNetworking);
 	}
 

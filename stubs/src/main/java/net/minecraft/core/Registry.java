@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -9,7 +10,7 @@ import java.util.Optional;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> {
+public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
@@ -40,6 +41,10 @@ public class Registry<T> {
 		return Optional.ofNullable(byId.get(id));
 	}
 
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return get(key.identifier()).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.identifier() + ": " + key));
+	}
+
 	public Identifier getKey(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref == null ? null : ref.key().identifier();
@@ -56,5 +61,10 @@ public class Registry<T> {
 
 	public Map<Identifier, Holder.Reference<T>> entries() {
 		return java.util.Collections.unmodifiableMap(byId);
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().stream().map(Holder.Reference::value).iterator();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -28,6 +29,8 @@ public class Connection {
 	public Connection(Player serverPlayer, Player clientPlayer) {
 		this.serverPlayer = serverPlayer;
 		this.clientPlayer = clientPlayer;
+		if (clientPlayer instanceof LocalPlayer local)
+			local.connection = this;
 	}
 
 	@SuppressWarnings("unchecked")

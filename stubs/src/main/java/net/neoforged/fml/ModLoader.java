@@ -19,10 +19,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -31,15 +34,29 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 // The host's part: loads the mod the way the loader does (once per JVM), then runs a server for it.
 public class ModLoader {
 	private static ModLoader loaded;
+	private static boolean clientLoaded;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final MinecraftServer server;
@@ -71,9 +88,18 @@ public class ModLoader {
 			for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
 				if (registry.key().identifier().getNamespace().equals("neoforge") == neoForge)
 					modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		for (Event event : List.of(new BlockEntityTypeAddBlocksEvent(), new ModifyDefaultComponentsEvent(), new RegisterCapabilitiesEvent()))
+			modBus.post(event);
 		postDispatch(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		// Each tab's own entries, then what the event adds after them.
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().forEach(tab -> {
+			tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.BUILTIN));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.key()));
+		});
 		server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
 	public static synchronized ModLoader load() {
@@ -87,6 +113,21 @@ public class ModLoader {
 			}
 		}
 		return loaded;
+	}
+
+	// The client side: the common side if not loaded yet, then the client subscribers, client setup and the
+	// client registration events (layer definitions before the renderers that bake them).
+	public static synchronized ModLoader loadClient() {
+		ModLoader loader = load();
+		if (!clientLoaded) {
+			clientLoaded = true;
+			loader.subscribe(Dist.CLIENT);
+			loader.postDispatch(new FMLClientSetupEvent());
+			for (Event event : List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+					new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.BlockTintSources(), new RegisterFluidModelsEvent()))
+				loader.modBus.post(event);
+		}
+		return loader;
 	}
 
 	private void postDispatch(ParallelDispatchEvent event) {
@@ -149,14 +190,26 @@ public class ModLoader {
 		return classes;
 	}
 
-	// The start command: loads the mod and prints what it registered, per registry.
+	// The start command: loads the mod (with argument `client`, its client side too) and prints what it registered.
 	public static void main(String[] args) {
-		ModLoader loader = load();
+		boolean client = args.length > 0 && args[0].equals("client");
+		ModLoader loader = client ? loadClient() : load();
 		System.out.println("Loaded mod " + loader.modId);
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> {
 			List<String> ids = registry.entries().keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).map(Object::toString).toList();
 			if (!ids.isEmpty())
 				System.out.println(key + " (" + ids.size() + "): " + String.join(", ", ids));
 		});
+		if (!client)
+			return;
+		print("renderers", EntityRenderersEvent.RENDERERS.entrySet().stream().map(e -> BuiltInRegistries.ENTITY_TYPE.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()));
+		print("layers", Minecraft.getInstance().getEntityModels().roots.keySet().stream().filter(l -> l.model().getNamespace().equals(loader.modId)).map(Object::toString).sorted());
+		print("screens", RegisterMenuScreensEvent.SCREENS.keySet().stream().map(t -> String.valueOf(BuiltInRegistries.MENU.getKey(t))));
+		print("particle providers", RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(t -> String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(t))));
+	}
+
+	private static void print(String what, Stream<String> items) {
+		List<String> list = items.toList();
+		System.out.println(what + " (" + list.size() + "): " + String.join(", ", list));
 	}
 }

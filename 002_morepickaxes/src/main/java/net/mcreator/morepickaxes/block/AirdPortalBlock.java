@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AirdPortalBlock extends UnderworldPortalBlock {
 	public AirdPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties, "aird");
+		super(properties);
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

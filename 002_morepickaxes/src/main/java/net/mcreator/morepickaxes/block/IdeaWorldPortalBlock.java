@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IdeaWorldPortalBlock extends UnderworldPortalBlock {
 	public IdeaWorldPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties, "idea_world");
+		super(properties);
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -14,7 +14,7 @@ public class OilblockBlock extends Block {
 	 */
 	public OilblockBlock(Properties properties) {
 		super(properties.sound(SoundType.BASALT).strength(0.5f, 0.0f).friction(0.45f).postProcess((bs, br, bp) -> {
-			return bp;
+			return true;
 		}).emissiveRendering((bs, br, bp) -> {
 			return true;
 		}).ignitedByLava());

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OthersidePortalBlock extends UnderworldPortalBlock {
 	public OthersidePortalBlock(BlockBehaviour.Properties properties) {
-		super(properties, "otherside");
+		super(properties);
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -14,10 +14,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.material.Fluid;
 
 // Registries in the order the game fills them; the loader fills NeoForge's own ones first.
@@ -35,6 +38,10 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+	// Data-driven in the game; here they sit beside the built-in ones, filled by their key classes.
+	public static final Registry<Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
+	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.DAMAGE_TYPE);
+	public static final Registry<LevelStem> LEVEL_STEM = add(Registries.LEVEL_STEM);
 
 	public static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

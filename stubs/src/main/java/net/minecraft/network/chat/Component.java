@@ -6,6 +6,11 @@ public record Component(String text) {
 		return new Component(text);
 	}
 
+	// No language files in the stand-in: the text is the key.
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}

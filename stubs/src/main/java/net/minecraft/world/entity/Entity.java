@@ -2,19 +2,31 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
+	private static int nextId;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private boolean removed;
+	private float xRot, yRot;
+	private boolean removed, onGround;
+	// The stand-in has no fluid physics: whoever puts the entity in water or lava sets these.
+	public boolean wasTouchingWater, wasTouchingLava;
+	private int airSupply = 300, remainingFireTicks;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -47,6 +59,67 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean isInWater() {
+		return wasTouchingWater;
+	}
+
+	public boolean isInLava() {
+		return wasTouchingLava;
+	}
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int remainingFireTicks) {
+		this.remainingFireTicks = remainingFireTicks;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	// Damage lands on the server only; a client-side call changes nothing.
+	public boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}
@@ -57,5 +130,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void tick() {
 		tickCount++;
+	}
+
+	// NeoForge: none is registered in the stand-in (see EntityCapability).
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, Void> capability) {
+		return null;
 	}
 }

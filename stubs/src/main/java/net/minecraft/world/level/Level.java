@@ -2,14 +2,23 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -29,6 +38,13 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -39,5 +55,50 @@ public abstract class Level implements LevelAccessor {
 			if (entity.isAlive())
 				entity.tick();
 		entities.removeIf(e -> !e.isAlive());
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	// A new block drops the old block entity; an entity block gets its own when it has none.
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			blockEntities.remove(pos);
+		else if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).setBlockState(state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	// No loot tables are loaded here, so a destroyed block drops nothing.
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return !getBlockState(pos).isAir() && removeBlock(pos, false);
 	}
 }

@@ -7,8 +7,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 // Keeps its entries until the registry's RegisterEvent fires on the mod bus, then creates and adds them in order.
@@ -48,6 +52,14 @@ public class DeferredRegister<T> {
 		return DeferredHolder.create(registryKey, id);
 	}
 
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
@@ -58,5 +70,41 @@ public class DeferredRegister<T> {
 			return;
 		registered = true;
 		entries.forEach((holder, factory) -> registry.register(holder.getId(), factory.apply(holder.getId())));
+	}
+
+	// Hands each block factory Properties that already carry the block's id.
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return (DeferredBlock<B>) this.<B>register(name, id -> factory.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+		}
+
+		@Override
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, Identifier id) {
+			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		}
+	}
+
+	// Hands each item factory Properties that already carry the item's id.
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			return (DeferredItem<I>) this.<I>register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return registerItem(name, factory, new Item.Properties());
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, Identifier id) {
+			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+		}
 	}
 }

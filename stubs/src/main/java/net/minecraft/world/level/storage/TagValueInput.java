@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
 package net.minecraft.world.level.storage;
 
+import java.util.Optional;
+
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
@@ -19,5 +23,11 @@ public class TagValueInput implements ValueInput {
 	@Override
 	public double getDoubleOr(String key, double defaultValue) {
 		return tag.getDouble(key).orElse(defaultValue);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> read(String key, Codec<T> codec) {
+		return Optional.ofNullable((T) tag.get(key));
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
 package net.minecraft.world.level.storage;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
@@ -23,5 +25,10 @@ public class TagValueOutput implements ValueOutput {
 
 	public CompoundTag buildResult() {
 		return tag;
+	}
+
+	@Override
+	public <T> void store(String key, Codec<T> codec, T value) {
+		tag.put(key, value);
 	}
 }

@@ -9,6 +9,7 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2, 0, 2048);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4, 0, 1024);
 	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("block_break_speed", 1, 0, 1024);
+	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4, 0, 1024);
 	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08, -1, 1);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0, 1024);

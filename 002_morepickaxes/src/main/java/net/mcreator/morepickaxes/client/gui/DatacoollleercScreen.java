@@ -1,0 +1,48 @@
+package net.mcreator.morepickaxes.client.gui;
+
+import net.mcreator.morepickaxes.init.MorePickaxesModScreens;
+import net.mcreator.morepickaxes.network.DatacoollleercButtonMessage;
+import net.mcreator.morepickaxes.world.inventory.DatacoollleercMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class DatacoollleercScreen extends AbstractContainerScreen<DatacoollleercMenu> implements MorePickaxesModScreens.ScreenAccessor {
+	private static final Identifier BACKGROUND = Identifier.parse("more_pickaxes:textures/screens/datacoollleerc.png");
+	private final int x, y, z;
+	private final Player entity;
+
+	public DatacoollleercScreen(DatacoollleercMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// Button 0 gives the player a data item. As in AbilityGUIScreen, the
+		// press is sent to the server and also run here at once.
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.more_pickaxes.datacoollleerc.button_collect"), e -> {
+			ClientPacketDistributor.sendToServer(new DatacoollleercButtonMessage(0, x, y, z));
+			DatacoollleercButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 58, this.topPos + 73, 60, 20).build());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.client.color.block;
+
+import net.minecraft.client.renderer.block.BlockAndTintGetter;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockTintSource {
+	int color(BlockState state);
+
+	default int colorInWorld(BlockState state, BlockAndTintGetter level, BlockPos pos) {
+		return color(state);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+	}
+
+	public record Layer() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new TagKey<>(registry, location);
+	}
+}

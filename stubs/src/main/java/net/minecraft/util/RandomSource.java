@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

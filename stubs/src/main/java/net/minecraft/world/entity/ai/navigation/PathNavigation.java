@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+// Walks on the ground; the stand-in finds no paths.
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.EMPTY;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack stack) {
+		carried = stack;
+	}
+
+	// Sends changed slots to the client in the game; the stand-in keeps no client copy of slots.
+	public void broadcastChanges() {
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
+	public static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.canInteractWithBlock(pos, 4.0), true);
+	}
+
+	// A left click (PICKUP) takes, puts, merges or swaps with the carried stack; QUICK_MOVE is a shift-click.
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = quickMoveStack(player, slotId); !moved.isEmpty() && ItemStack.isSameItemSameComponents(slot.getItem(), moved); moved = quickMoveStack(player, slotId))
+				;
+		} else if (carried.isEmpty()) {
+			if (slot.hasItem()) {
+				carried = slot.remove(slot.getItem().getCount());
+				slot.onTake(player, carried);
+			}
+		} else if (slot.mayPlace(carried)) {
+			ItemStack inSlot = slot.getItem();
+			if (inSlot.isEmpty() || ItemStack.isSameItemSameComponents(inSlot, carried)) {
+				int count = Math.min(carried.getCount(), slot.getMaxStackSize(carried) - inSlot.getCount());
+				if (inSlot.isEmpty())
+					slot.setByPlayer(carried.split(count));
+				else {
+					inSlot.grow(count);
+					carried.shrink(count);
+					slot.setChanged();
+				}
+			} else {
+				slot.setByPlayer(carried);
+				carried = inSlot;
+			}
+		}
+	}
+
+	// Closing gives the carried stack back.
+	public void removed(Player player) {
+		if (!carried.isEmpty()) {
+			player.getInventory().placeItemBackInInventory(carried);
+			carried = ItemStack.EMPTY;
+		}
+	}
+
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
+	}
+}

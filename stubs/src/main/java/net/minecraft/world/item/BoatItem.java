@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class BoatItem extends Item {
+	public BoatItem(EntityType<?> entityType, Properties properties) {
+		super(properties);
+	}
+}
