@@ -9,11 +9,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = register("sign", SignBlockEntity::new);
 	public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = register("hanging_sign", HangingSignBlockEntity::new);
+	public static final BlockEntityType<DispenserBlockEntity> DISPENSER = register("dispenser", DispenserBlockEntity::new, Blocks.DISPENSER);
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
@@ -22,8 +24,8 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = new HashSet<>(List.of(validBlocks));
 	}
 
-	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<T> factory) {
-		BlockEntityType<T> type = new BlockEntityType<>(factory);
+	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<T> factory, Block... validBlocks) {
+		BlockEntityType<T> type = new BlockEntityType<>(factory, validBlocks);
 		BuiltInRegistries.BLOCK_ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
 		return type;
 	}
