@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.morepickaxes.entity.AppleBoatEntity;
+import net.mcreator.morepickaxes.block.entity.TankBlockEntity;
 import net.mcreator.morepickaxes.entity.SculkEntity;
 import net.mcreator.morepickaxes.init.MorePickaxesModBiomes;
 import net.mcreator.morepickaxes.init.MorePickaxesModBlocks;
@@ -20,11 +21,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +56,20 @@ class WorldJobsTest {
 		((DispenserBlock) Blocks.DISPENSER).dispenseFrom(LEVEL, LEVEL.getBlockState(pos), pos);
 		assertTrue(dispenser.getItem(0).isEmpty());
 		assertTrue(LEVEL.getEntities().stream().anyMatch(e -> e instanceof AppleBoatEntity && e.getX() > pos.getX() + 1));
+	}
+
+	@Test
+	void machineBlocksExposeTheirContainersAndTanks() {
+		BlockPos pos = new BlockPos(62, 64, 60);
+		LEVEL.setBlock(pos, MorePickaxesModBlocks.TANK.get().defaultBlockState(), 3);
+		TankBlockEntity tank = (TankBlockEntity) LEVEL.getBlockEntity(pos);
+		ResourceHandler<ItemResource> items = LEVEL.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
+		try (Transaction transaction = Transaction.openRoot()) {
+			assertEquals(3, items.insert(0, ItemResource.of(new ItemStack(Items.COBBLESTONE)), 3, transaction));
+			transaction.commit();
+		}
+		assertEquals(3, tank.getItem(0).getCount());
+		assertSame(tank.getFluidTank(), LEVEL.getCapability(Capabilities.Fluid.BLOCK, pos, null));
 	}
 
 	@Test

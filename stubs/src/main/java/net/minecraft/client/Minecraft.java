@@ -3,16 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
-// The client: its player and level are the client copies of the player that logged in last.
+// The client: its player is the client copy of the player that logged in last.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public LocalPlayer player;
-	public ClientLevel level;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
 package net.minecraft.core;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	default boolean is(Holder<T> other) {
-		return Objects.equals(value(), other.value());
-	}
 
 	static <T> Holder<T> direct(T value) {
 		return () -> value;

@@ -55,10 +55,6 @@ public class Registry<T> implements Iterable<T> {
 		return ref == null ? Holder.direct(value) : ref;
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Map<Identifier, Holder.Reference<T>> entries() {
 		return java.util.Collections.unmodifiableMap(byId);
 	}

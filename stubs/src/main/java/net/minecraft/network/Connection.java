@@ -72,10 +72,6 @@ public class Connection {
 		disconnectReason = reason;
 	}
 
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
-
 	// Payloads sent so far, both ways.
 	public int sentCount() {
 		return sent;

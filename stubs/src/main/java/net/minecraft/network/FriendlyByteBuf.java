@@ -105,11 +105,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
 	public byte readByte() {
 		return source.readByte();
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.block.entity.FuelValues;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final PlayerList playerList = new PlayerList();
 	private final PotionBrewing potionBrewing = PotionBrewing.bootstrap();
 	private final FuelValues fuelValues = new FuelValues();

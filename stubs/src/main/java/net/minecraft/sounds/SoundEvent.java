@@ -7,8 +7,4 @@ public record SoundEvent(Identifier location, float fixedRange) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
 		return new SoundEvent(location, 0f);
 	}
-
-	public static SoundEvent createFixedRangeEvent(Identifier location, float range) {
-		return new SoundEvent(location, range);
-	}
 }

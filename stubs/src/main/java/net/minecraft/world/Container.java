@@ -8,11 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
 
 	ItemStack removeItemNoUpdate(int slot);
 
@@ -21,8 +17,6 @@ public interface Container {
 	void setChanged();
 
 	boolean stillValid(Player player);
-
-	void clearContent();
 
 	default int getMaxStackSize() {
 		return 99;

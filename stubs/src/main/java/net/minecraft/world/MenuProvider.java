@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
 }

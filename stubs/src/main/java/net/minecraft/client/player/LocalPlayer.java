@@ -13,6 +13,5 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 		Minecraft.getInstance().player = this;
-		Minecraft.getInstance().level = level;
 	}
 }

@@ -10,8 +10,4 @@ public record Component(String text) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

@@ -43,10 +43,6 @@ public class ServerPlayer extends Player {
 			connection.clientPlayer().containerMenu = connection.clientPlayer().inventoryMenu;
 	}
 
-	public void disconnect() {
-		disconnected = true;
-	}
-
 	public boolean hasDisconnected() {
 		return disconnected;
 	}

@@ -36,8 +36,4 @@ public class PlayerList {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
 }

@@ -10,27 +10,20 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 public abstract class Entity extends AttachmentHolder {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private boolean removed, onGround;
 	// The stand-in has no fluid physics: whoever puts the entity in water or lava sets these.
 	public boolean wasTouchingWater, wasTouchingLava;
-	private int airSupply = 300, remainingFireTicks;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -63,24 +56,12 @@ public abstract class Entity extends AttachmentHolder {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isInWater() {
@@ -91,24 +72,11 @@ public abstract class Entity extends AttachmentHolder {
 		return wasTouchingLava;
 	}
 
-	public int getAirSupply() {
-		return airSupply;
-	}
-
+	// Air and fire are not simulated.
 	public void setAirSupply(int airSupply) {
-		this.airSupply = airSupply;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int remainingFireTicks) {
-		this.remainingFireTicks = remainingFireTicks;
 	}
 
 	public void clearFire() {
-		remainingFireTicks = 0;
 	}
 
 	// Damage lands on the server only; a client-side call changes nothing.

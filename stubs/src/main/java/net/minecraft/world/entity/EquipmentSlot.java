@@ -2,23 +2,16 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.HUMANOID_ARMOR, 0), LEGS(Type.HUMANOID_ARMOR, 1), CHEST(Type.HUMANOID_ARMOR, 2), HEAD(Type.HUMANOID_ARMOR, 3),
-	BODY(Type.ANIMAL_ARMOR, 0);
+	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR), BODY(Type.ANIMAL_ARMOR);
 
 	private final Type type;
-	private final int index;
 
-	EquipmentSlot(Type type, int index) {
+	EquipmentSlot(Type type) {
 		this.type = type;
-		this.index = index;
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	public int getIndex() {
-		return index;
 	}
 
 	public enum Type {

@@ -15,12 +15,9 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected MoveControl moveControl;
-	protected PathNavigation navigation;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		moveControl = new MoveControl(this);
-		navigation = createNavigation(level);
 		registerGoals();
 	}
 

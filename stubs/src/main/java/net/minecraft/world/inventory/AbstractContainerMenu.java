@@ -25,21 +25,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
 
 	public Slot getSlot(int index) {
 		return slots.get(index);
-	}
-
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		carried = stack;
 	}
 
 	// Sends changed slots to the client in the game; the stand-in keeps no client copy of slots.
@@ -52,35 +43,6 @@ public abstract class AbstractContainerMenu {
 
 	public static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
 		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.canInteractWithBlock(pos, 4.0), true);
-	}
-
-	// A left click (PICKUP) takes, puts, merges or swaps with the carried stack; QUICK_MOVE is a shift-click.
-	public void clicked(int slotId, int button, ClickType clickType, Player player) {
-		Slot slot = slots.get(slotId);
-		if (clickType == ClickType.QUICK_MOVE) {
-			for (ItemStack moved = quickMoveStack(player, slotId); !moved.isEmpty() && ItemStack.isSameItemSameComponents(slot.getItem(), moved); moved = quickMoveStack(player, slotId))
-				;
-		} else if (carried.isEmpty()) {
-			if (slot.hasItem()) {
-				carried = slot.remove(slot.getItem().getCount());
-				slot.onTake(player, carried);
-			}
-		} else if (slot.mayPlace(carried)) {
-			ItemStack inSlot = slot.getItem();
-			if (inSlot.isEmpty() || ItemStack.isSameItemSameComponents(inSlot, carried)) {
-				int count = Math.min(carried.getCount(), slot.getMaxStackSize(carried) - inSlot.getCount());
-				if (inSlot.isEmpty())
-					slot.setByPlayer(carried.split(count));
-				else {
-					inSlot.grow(count);
-					carried.shrink(count);
-					slot.setChanged();
-				}
-			} else {
-				slot.setByPlayer(carried);
-				carried = inSlot;
-			}
-		}
 	}
 
 	// Closing gives the carried stack back.

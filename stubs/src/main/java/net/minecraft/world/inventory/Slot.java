@@ -5,18 +5,14 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// One place of a container, shown in a menu at (x, y); index is its place in the menu.
+// One place of a container, shown in a menu.
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public int getContainerSlot() {
@@ -42,10 +38,6 @@ public class Slot {
 
 	public void setChanged() {
 		container.setChanged();
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
 	}
 
 	public boolean mayPlace(ItemStack stack) {

@@ -11,27 +11,15 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	// The tab's own entries, in the order given; BuildCreativeModeTabContentsEvent adds to this list after them.
@@ -60,27 +48,23 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-
-		public Builder title(Component title) {
-			displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
-			return this;
-		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;
 			return this;
 		}
 
-		// The search bar and the tab order only matter on screen.
+		// The title, icon, search bar and tab order only matter on screen.
+		public Builder title(Component title) {
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			return this;
+		}
+
 		public Builder withSearchBar() {
 			return this;
 		}

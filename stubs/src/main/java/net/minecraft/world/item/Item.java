@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	// Filled by block items: Block.asItem() reads it.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final String descriptionId;
 	@Nullable
 	private final Item craftingRemainingItem;
 	private DataComponentMap components;
@@ -47,8 +46,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		if (properties.id == null)
 			throw new NullPointerException("Item id not set");
-		Identifier id = properties.id.identifier();
-		descriptionId = properties.descriptionPrefix + "." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 		craftingRemainingItem = properties.craftingRemainingItem;
 		components = properties.components.build();
 	}
@@ -67,10 +64,6 @@ public class Item implements ItemLike {
 		DataComponentMap.Builder builder = DataComponentMap.builder().addAll(components);
 		change.accept(builder);
 		components = builder.build();
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public ItemStack getCraftingRemainder() {
@@ -108,9 +101,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
 		private ResourceKey<Item> id;
-		private String descriptionPrefix = "item";
 		private Item craftingRemainingItem;
-		EntityType<?> spawnEggType;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -172,13 +163,12 @@ public class Item implements ItemLike {
 			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.assetId()));
 		}
 
+		// Nothing here reads names or spawn eggs' types.
 		public Properties useBlockDescriptionPrefix() {
-			descriptionPrefix = "block";
 			return this;
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {
-			spawnEggType = type;
 			return this;
 		}
 	}

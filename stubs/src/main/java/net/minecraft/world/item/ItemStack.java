@@ -118,15 +118,6 @@ public final class ItemStack {
 		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
 	}
 
-	public int getDamageValue() {
-		Integer damage = get(DataComponents.DAMAGE);
-		return damage == null ? 0 : damage;
-	}
-
-	public void setDamageValue(int damage) {
-		set(DataComponents.DAMAGE, Math.max(0, damage));
-	}
-
 	public ItemEnchantments getEnchantments() {
 		ItemEnchantments enchantments = get(DataComponents.ENCHANTMENTS);
 		return enchantments == null ? ItemEnchantments.EMPTY : enchantments;

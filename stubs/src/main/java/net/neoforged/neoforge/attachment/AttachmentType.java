@@ -16,10 +16,6 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
 	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValue) {
 		return new Builder<>(defaultValue);
 	}

@@ -38,10 +38,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.identifier();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DeferredHolder<?, ?> h && h.key.equals(key);

@@ -2,16 +2,14 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.object.boat.BoatModel;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
-	private final BoatModel model;
-
+	// Baking fails, as in the game, when the layer was not registered.
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		super(context);
-		model = new BoatModel(context.bakeLayer(layer));
+		context.bakeLayer(layer);
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -14,21 +11,13 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
-	protected M model;
-	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
+	// Draws nothing, so layers are not kept.
 	protected final boolean addLayer(RenderLayer<S, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	public abstract Identifier getTextureLocation(S state);

@@ -26,10 +26,6 @@ public class Inventory implements Container {
 		return selected;
 	}
 
-	public void setSelectedSlot(int slot) {
-		selected = slot;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items[selected];
 	}
@@ -37,14 +33,6 @@ public class Inventory implements Container {
 	@Override
 	public int getContainerSize() {
 		return INVENTORY_SIZE + EQUIPMENT.length;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
 	}
 
 	@Override
@@ -61,11 +49,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return getItem(slot).split(amount);
-	}
-
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
 		ItemStack stack = getItem(slot);
 		setItem(slot, ItemStack.EMPTY);
@@ -79,12 +62,6 @@ public class Inventory implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return player.isAlive();
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 
 	// Fills stacks of the same item (the selected one, the offhand, then the main slots), then empty main slots; what does not fit stays in the stack.

@@ -23,14 +23,6 @@ public class PotionBrewing {
 		return builder.build();
 	}
 
-	public boolean isIngredient(ItemStack ingredient) {
-		return recipes.stream().anyMatch(r -> r.isIngredient(ingredient));
-	}
-
-	public boolean hasMix(ItemStack input, ItemStack ingredient) {
-		return !output(input, ingredient).isEmpty();
-	}
-
 	// What a bottle slot holds after one brew with this ingredient: the first recipe's output, or the bottle unchanged.
 	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
 		ItemStack output = output(potion, ingredient);

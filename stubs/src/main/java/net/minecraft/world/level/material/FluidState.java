@@ -10,16 +10,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	public Fluid getType() {
-		return owner;
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
 }

@@ -39,11 +39,4 @@ public class ResourceHandlerSlot extends Slot {
 		if (view != null)
 			slotModifier.set(getContainerSlot(), ItemResource.of(view), view.getCount());
 	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		ItemStack taken = getItem().split(amount);
-		setChanged();
-		return taken;
-	}
 }

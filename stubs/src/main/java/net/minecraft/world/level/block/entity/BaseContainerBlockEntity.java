@@ -28,31 +28,13 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
 	@Override
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		return createMenu(id, inventory);
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = ContainerHelper.removeItem(getItems(), slot, amount);
-		if (!stack.isEmpty())
-			setChanged();
-		return stack;
 	}
 
 	@Override
@@ -69,10 +51,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean stillValid(Player player) {
 		return Container.stillValidBlockEntity(this, player);
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }

@@ -16,22 +16,17 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = register("sign", SignBlockEntity::new);
 	public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = register("hanging_sign", HangingSignBlockEntity::new);
 	public static final BlockEntityType<DispenserBlockEntity> DISPENSER = register("dispenser", DispenserBlockEntity::new, Blocks.DISPENSER);
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-		this.validBlocks = new HashSet<>(List.of(validBlocks));
+		this.validBlocks
+ = new HashSet<>(List.of(validBlocks));
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<T> factory, Block... validBlocks) {
 		BlockEntityType<T> type = new BlockEntityType<>(factory, validBlocks);
 		BuiltInRegistries.BLOCK_ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
 		return type;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {

@@ -57,14 +57,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
 	}
@@ -100,21 +92,9 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		float friction = 0.6f;
-		float speedFactor = 1f;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		boolean ignitedByLava;
-		boolean replaceable;
-		boolean liquid;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
 
@@ -128,7 +108,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -141,21 +120,6 @@ public abstract class BlockBehaviour {
 			return strength(0);
 		}
 
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		public Properties noCollision() {
 			hasCollision = false;
 			canOcclude = false;
@@ -164,50 +128,6 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			ignitedByLava = true;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties liquid() {
-			liquid = true;
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -226,7 +146,55 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// Rendering hints: nothing renders here.
+		// What nothing in the stand-in reads: sound, light, physics, tools, rendering.
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			return this;
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			return this;
+		}
+
+		public Properties replaceable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			return this;
+		}
+
 		public Properties postProcess(StatePredicate predicate) {
 			return this;
 		}

@@ -3,18 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -40,49 +35,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
-
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties.destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties.pushReaction;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties.instrument;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties.ignitedByLava;
-	}
-
-	public boolean canBeReplaced() {
-		return owner.properties.replaceable;
-	}
-
-	public boolean liquid() {
-		return owner.properties.liquid;
 	}
 }

@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public abstract List<T> getPossibleValues();
 
 	@Override

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-
 public record WoodType(String name, BlockSetType setType) {
-	private static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
 
+	// Nothing looks wood types up here, so registering keeps no list.
 	public static WoodType register(WoodType type) {
-		TYPES.put(type.name(), type);
 		return type;
-	}
-
-	public static Stream<WoodType> values() {
-		return TYPES.values().stream();
 	}
 }

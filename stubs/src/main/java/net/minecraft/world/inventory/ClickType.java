@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.10 / NeoForge 21.10: not the game, only what the mod calls.
-package net.minecraft.world.inventory;
-
-public enum ClickType {
-	PICKUP,
-	QUICK_MOVE
-}
