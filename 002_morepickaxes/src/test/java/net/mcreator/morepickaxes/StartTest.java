@@ -75,6 +75,8 @@ class StartTest {
 	@Test
 	void playerVariablesAreSavedKeptOnDeathAndSyncedToTheClientOnly() {
 		ServerPlayer player = SERVER.getPlayerList().placeNewPlayer(SERVER.overworld());
+		// Logging in sends the whole state once.
+		assertEquals(1, player.connection.sentCount());
 		PlayerVariables vars = player.getData(MorePickaxesModVariables.PLAYER_VARIABLES);
 		vars.speed = 3;
 		vars.xpmulitply = 2;
