@@ -1,16 +1,9 @@
 package net.mcreator.morepickaxes.block;
 
-import net.mcreator.morepickaxes.init.MorePickaxesModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AirdPortalBlock extends UnderworldPortalBlock {
 	public AirdPortalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	public static void portalSpawn(Level world, BlockPos pos) {
-		world.setBlock(pos, MorePickaxesModBlocks.AIRD_PORTAL.get().defaultBlockState(), 3);
 	}
 }
