@@ -107,7 +107,19 @@ class ItemJobsTest {
 		hurt.setHealth(4);
 		ServerPlayer dying = holding(MorePickaxesModItems.UNDYINGPICKAXE.get());
 		dying.setHealth(1);
+		ServerPlayer grounded = holding(MorePickaxesModItems.UNDYINGPICKAXE.get());
+		grounded.setOnGround(true);
+		ServerPlayer swimmer = holding(MorePickaxesModItems.UNDYINGPICKAXE.get());
+		swimmer.wasTouchingWater = true;
+		swimmer.setAirSupply(0);
+		ServerPlayer burning = holding(MorePickaxesModItems.UNDYINGPICKAXE.get());
+		burning.wasTouchingLava = true;
+		burning.setRemainingFireTicks(100);
 		SERVER.tickServer();
+		assertTrue(grounded.hasEffect(MobEffects.SPEED));
+		assertFalse(grounded.hasEffect(MobEffects.SLOW_FALLING));
+		assertEquals(10, swimmer.getAirSupply());
+		assertEquals(0, burning.getRemainingFireTicks());
 		for (Holder<MobEffect> effect : new Holder[] {MobEffects.RESISTANCE, MobEffects.REGENERATION, MobEffects.HEALTH_BOOST, MobEffects.STRENGTH})
 			assertEquals(400, hurt.getEffect(effect).getDuration(), effect.toString());
 		assertTrue(hurt.getMainHandItem().is(MorePickaxesModItems.UNDYINGPICKAXE.get()));

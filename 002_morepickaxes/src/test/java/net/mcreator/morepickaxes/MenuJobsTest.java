@@ -80,12 +80,18 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void guiButtonsActThroughTheirMessagesWithTheirMenusOpen() {
+	void guiButtonsActThroughTheirMessagesAndShiftClickMovesTheBlockSlot() {
 		BlockPos pos = new BlockPos(20, 64, 20);
 		ServerPlayer player = openAt(MorePickaxesModBlocks.POWER_COMPRESSER.get(), pos);
 		PowerguiMenu menu = assertInstanceOf(PowerguiMenu.class, player.containerMenu);
 		assertEquals(pos.getX(), menu.x);
 		menu.getSlot(0).set(new ItemStack(Items.COBBLESTONE, 5));
+		// Shift-click moves the block slot's stack to the hotbar end (menu slot 36), and back.
+		menu.quickMoveStack(player, 0);
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		assertEquals(5, menu.getSlot(36).getItem().getCount());
+		menu.quickMoveStack(player, 36);
+		assertEquals(5, menu.getSlot(0).getItem().getCount());
 		toServer(player, new PowerguiButtonMessage(0, pos.getX(), pos.getY(), pos.getZ()));
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
 		assertTrue(player.getInventory().getItem(0).is(MorePickaxesModItems.LIGHTNING.get()));

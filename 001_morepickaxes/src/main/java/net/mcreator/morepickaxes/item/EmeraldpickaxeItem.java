@@ -14,18 +14,23 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
+/**
+ * A pickaxe whose procedure runs on every inventory tick, in any slot.
+ */
 public class EmeraldpickaxeItem extends Item {
+	// Mining speed is 12. The harvest level is 5 and enchantability is 30.
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 12f, 0f, 30,
 			TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:emeraldpickaxe_repair_items")));
 
 	public EmeraldpickaxeItem(Item.Properties properties) {
+		// Damage is 4 plus 1, so 5.
 		super(properties.pickaxe(TOOL_MATERIAL, 5f, -2.8f));
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
-		super.inventoryTick(itemstack, world, entity, slot);
-		// Any inventory slot, not only the hand.
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		// There is no slot check, so the procedure also runs in the main inventory.
 		EmeraldpickaxeKoghdaInstrumientVInvientarieProcedure.execute(entity);
 	}
 }

@@ -14,7 +14,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
+/**
+ * A pickaxe whose procedure runs every tick while it is held in the main hand.
+ */
 public class HaypickaxeItem extends Item {
+	// 200 uses and mining speed 6. Its harvest level of 6 is above the other tiers here.
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 200, 6f, 0f, 10,
 			TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:haypickaxe_repair_items")));
 
@@ -23,9 +27,10 @@ public class HaypickaxeItem extends Item {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
-		super.inventoryTick(itemstack, world, entity, slot);
-		if (slot == EquipmentSlot.MAINHAND)
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		// This limits the procedure to the main hand.
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
 			HaypickaxeKoghdaInstrumientVTaktieRukiProcedure.execute(entity);
 	}
 }

@@ -14,7 +14,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
+/**
+ * A pickaxe whose procedure works on the world at the holder's position each tick while it is held
+ * in the main hand.
+ */
 public class LapispickaxeItem extends Item {
+	// Enchantability is 100, far above the other tiers here.
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 500, 7f, 0f, 100,
 			TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:lapispickaxe_repair_items")));
 
@@ -23,9 +28,11 @@ public class LapispickaxeItem extends Item {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
-		super.inventoryTick(itemstack, world, entity, slot);
-		if (slot == EquipmentSlot.MAINHAND)
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		// Only the main hand triggers the procedure. Unlike the others, this procedure takes
+		// coordinates and the world, not the entity.
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
 			LapispickaxeKoghdaInstrumientVTaktieRukiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 	}
 }

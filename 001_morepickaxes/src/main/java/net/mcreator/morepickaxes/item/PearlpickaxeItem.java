@@ -12,7 +12,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 
+/**
+ * A pickaxe whose right-click also runs a procedure that receives the player.
+ */
 public class PearlpickaxeItem extends Item {
+	// 500 uses, mining speed 10, harvest level 4, and enchantability 30.
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 500, 10f, 0f, 30,
 			TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:pearlpickaxe_repair_items")));
 
@@ -22,6 +26,7 @@ public class PearlpickaxeItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// The vanilla result is taken first and returned unchanged after the procedure runs.
 		InteractionResult retval = super.use(world, entity, hand);
 		PearlpickaxeKoghdaNazhataPkmPoVozdukhuProcedure.execute(world, entity);
 		return retval;

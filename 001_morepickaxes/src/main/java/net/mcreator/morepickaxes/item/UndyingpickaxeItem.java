@@ -23,9 +23,11 @@ public class UndyingpickaxeItem extends Item {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
-		super.inventoryTick(itemstack, world, entity, slot);
-		if (slot == EquipmentSlot.MAINHAND)
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		// Runs each tick while the stack sits in an inventory slot; the procedure only fires when
+		// this stack is in the main hand.
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
 			UndyingpickaxeKoghdaInstrumientVTaktieRukiProcedure.execute(entity);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * Portal to the dimension more_pickaxes:underworld; the other three portals differ only in their
- * dimension. No dimension is defined in the tree, so it does not teleport.
+ * dimension. No dimension is registered, so the portal teleports nobody.
  */
 public class UnderworldPortalBlock extends Block {
 	public UnderworldPortalBlock(BlockBehaviour.Properties properties) {

@@ -17,6 +17,7 @@ public abstract class Entity extends AttachmentHolder {
 	// The stand-in has no fluid physics: whoever puts the entity in water or lava sets these.
 	public boolean wasTouchingWater, wasTouchingLava;
 	public int tickCount;
+	private int airSupply = 300, remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -64,6 +65,10 @@ public abstract class Entity extends AttachmentHolder {
 		return onGround;
 	}
 
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public boolean isInWater() {
 		return wasTouchingWater;
 	}
@@ -72,11 +77,25 @@ public abstract class Entity extends AttachmentHolder {
 		return wasTouchingLava;
 	}
 
-	// Air and fire are not simulated.
+	// Air and fire are kept, not simulated: nothing drowns or burns.
+	public int getAirSupply() {
+		return airSupply;
+	}
+
 	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int remainingFireTicks) {
+		this.remainingFireTicks = remainingFireTicks;
 	}
 
 	public void clearFire() {
+		setRemainingFireTicks(0);
 	}
 
 	// Damage lands on the server only; a client-side call changes nothing.

@@ -39,6 +39,29 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
+	// Tops up matching stacks in [start, end) first, then fills empty slots; true if anything moved.
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean backwards) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(backwards ? end - 1 - i : start + i);
+				ItemStack target = slot.getItem();
+				if (pass == 0 && !target.isEmpty() && stack.isStackable() && ItemStack.isSameItemSameComponents(stack, target)) {
+					int room = Math.min(slot.getMaxStackSize(target) - target.getCount(), stack.getCount());
+					if (room > 0) {
+						target.grow(room);
+						stack.shrink(room);
+						slot.set(target);
+						moved = true;
+					}
+				} else if (pass == 1 && target.isEmpty() && slot.mayPlace(stack)) {
+					slot.setByPlayer(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize(stack))));
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-// Placeholder: one blank body part, as the model's geometry is not in the tree.
+// Placeholder geometry: one blank body part.
 public class Modelwolf extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("more_pickaxes", "modelwolf"), "main");
 

@@ -6,7 +6,7 @@ import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
-// Drawn with the first sprite of its set; its look, lifetime and motion are not recorded in the tree.
+// Drawn with the first sprite of its set; lifetime and motion are the game's defaults.
 public class GlistenrParticle extends SingleQuadParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz, random) -> new GlistenrParticle(level, x, y, z, vx, vy, vz, spriteSet);

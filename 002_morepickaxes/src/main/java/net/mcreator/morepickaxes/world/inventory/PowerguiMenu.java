@@ -51,9 +51,39 @@ public class PowerguiMenu extends AbstractContainerMenu implements MorePickaxesM
 		return container.stillValid(player);
 	}
 
+	/**
+	 * Shift-click moves. The block slot's item goes to the player inventory, filling from the hotbar
+	 * end first. Player items go into the block slot. If it cannot take them, they move between the
+	 * main grid (menu slots 1 to 27) and the hotbar (28 to 36) instead.
+	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		ItemStack stackView = ItemStack.EMPTY;
+		Slot sourceSlotObject = this.slots.get(index);
+		if (sourceSlotObject != null && sourceSlotObject.hasItem()) {
+			ItemStack sourceStack = sourceSlotObject.getItem();
+			stackView = sourceStack.copy();
+			if (index < 1) {
+				if (!this.moveItemStackTo(sourceStack, 1, this.slots.size(), true))
+					return ItemStack.EMPTY;
+				sourceSlotObject.onQuickCraft(sourceStack, stackView);
+			} else if (!this.moveItemStackTo(sourceStack, 0, 1, false)) {
+				if (index < 28) {
+					if (!this.moveItemStackTo(sourceStack, 28, this.slots.size(), true))
+						return ItemStack.EMPTY;
+				} else if (!this.moveItemStackTo(sourceStack, 1, 28, false))
+					return ItemStack.EMPTY;
+				return ItemStack.EMPTY;
+			}
+			if (sourceStack.isEmpty())
+				sourceSlotObject.setByPlayer(ItemStack.EMPTY);
+			else
+				sourceSlotObject.setChanged();
+			if (sourceStack.getCount() == stackView.getCount())
+				return ItemStack.EMPTY;
+			sourceSlotObject.onTake(player, sourceStack);
+		}
+		return stackView;
 	}
 
 	@Override
