@@ -13,7 +13,6 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -68,12 +67,8 @@ public abstract class AbstractContainerMenu {
 		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.canInteractWithBlock(pos, 4.0), true);
 	}
 
-	// Closing gives the carried stack back.
+	// The stand-in has no mouse, so no stack is carried to give back on closing.
 	public void removed(Player player) {
-		if (!carried.isEmpty()) {
-			player.getInventory().placeItemBackInInventory(carried);
-			carried = ItemStack.EMPTY;
-		}
 	}
 
 	protected void clearContainer(Player player, Container container) {
