@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.neoforged.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -50,6 +51,8 @@ class CommonJobsTest {
 		assertEquals(40, expected.get("more_pickaxes:magic").size());
 		expected.forEach((tab, items) -> assertEquals(items,
 				BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(tab)).getDisplayItems().stream().map(s -> id(s.getItem())).toList(), tab));
+		// The building tab's cobbled styrite button places a button.
+		assertTrue(MorePickaxesModBlocks.COBBLED_STYRITE_BUTTON.get() instanceof ButtonBlock);
 	}
 
 	@Test

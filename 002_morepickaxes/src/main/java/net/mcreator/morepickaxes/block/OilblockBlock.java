@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OilblockBlock extends Block {
 	/**
-	 * Slippery and glowing, with zero blast resistance; the postProcess hook flags every position
+	 * Slippery and glowing, with zero blast resistance; the hasPostProcess hook flags every position
 	 * for post-processing.
 	 */
 	public OilblockBlock(Properties properties) {
-		super(properties.sound(SoundType.BASALT).strength(0.5f, 0.0f).friction(0.45f).postProcess((bs, br, bp) -> {
+		super(properties.sound(SoundType.BASALT).strength(0.5f, 0.0f).friction(0.45f).hasPostProcess((bs, br, bp) -> {
 			return true;
 		}).emissiveRendering((bs, br, bp) -> {
 			return true;

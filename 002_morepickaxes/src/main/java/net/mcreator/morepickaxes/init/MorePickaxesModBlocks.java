@@ -52,7 +52,7 @@ import net.mcreator.morepickaxes.block.ChlorolGrassBlock;
 import net.mcreator.morepickaxes.block.ChlorolTulipBlock;
 import net.mcreator.morepickaxes.block.CloudPurpleBlockBlock;
 import net.mcreator.morepickaxes.block.CobaltOreBlock;
-import net.mcreator.morepickaxes.block.CobbledStyritePressurePlateBlock;
+import net.mcreator.morepickaxes.block.CobbledStyriteButtonBlock;
 import net.mcreator.morepickaxes.block.CobbledStyriteSlabBlock;
 import net.mcreator.morepickaxes.block.CobbledStyriteStairsBlock;
 import net.mcreator.morepickaxes.block.CobbledStyriteWallBlock;
@@ -426,7 +426,7 @@ public class MorePickaxesModBlocks {
 	public static final DeferredBlock<Block> COBBLED_STYRITE_STAIRS = register("cobbled_styrite_stairs", CobbledStyriteStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_STYRITE_SLAB = register("cobbled_styrite_slab", CobbledStyriteSlabBlock::new);
 	public static final DeferredBlock<Block> COBBLED_STYRITE_WALL = register("cobbled_styrite_wall", CobbledStyriteWallBlock::new);
-	public static final DeferredBlock<Block> COBBLED_STYRITE_BUTTON = register("cobbled_styrite_button", CobbledStyritePressurePlateBlock::new);
+	public static final DeferredBlock<Block> COBBLED_STYRITE_BUTTON = register("cobbled_styrite_button", CobbledStyriteButtonBlock::new);
 	public static final DeferredBlock<Block> LAMP = register("lamp", LampBlock::new);
 	public static final DeferredBlock<Block> STYROFOAM = register("styrofoam", StyrofoamBlock::new);
 	public static final DeferredBlock<Block> APPLE_LOG = register("apple_log", AppleLogBlock::new);

@@ -195,7 +195,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties postProcess(StatePredicate predicate) {
+		public Properties hasPostProcess(StatePredicate predicate) {
 			return this;
 		}
 
