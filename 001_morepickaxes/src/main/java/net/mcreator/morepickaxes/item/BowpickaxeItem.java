@@ -70,15 +70,11 @@ public class BowpickaxeItem extends MorePickaxesModElements.ModElement {
 				// The vanilla result is taken first, so the procedure never changes what is
 				// returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key; only "entity" is passed here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BowpickaxeKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BowpickaxeKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,14 +62,11 @@ public class GlowingpickaxeItem extends MorePickaxesModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This limits the procedure to the active hotbar slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowingpickaxeKoghdaInstrumientVTaktieRukiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowingpickaxeKoghdaInstrumientVTaktieRukiProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glowingpickaxe"));

@@ -26,23 +26,23 @@ public class BowpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 			// Matching compares only the item, so any bow pickaxe stack counts regardless of
 			// damage or tags.
 			ItemStack _stktoremove = new ItemStack(BowpickaxeItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151039_o);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// Items that do not fit in the inventory are dropped at the player instead of being
 			// lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151031_f);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151032_g);
-			_setstack.func_190920_e((int) (10));
+			_setstack.func_190920_e(10);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

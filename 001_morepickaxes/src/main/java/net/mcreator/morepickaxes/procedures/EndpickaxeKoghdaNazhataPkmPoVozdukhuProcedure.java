@@ -76,23 +76,21 @@ public class EndpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 						world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 				BiomeDictionary.Type.END) : false) {
 			{
-				Entity _ent = entity;
 				// Teleporting only on the logical server; client entities and non-player entities
 				// skip the dimension change but still get the later effects.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> _tmpdestinationType = World.field_234918_g_;
-					ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(_tmpdestinationType);
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+					ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(World.field_234918_g_);
 					// Skipped when the target dimension is not loaded on this server.
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						// Effects are resent because the client drops them on a dimension change.
-						for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), _effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -107,11 +105,11 @@ public class EndpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (!(stack == null)) {
 							// Damage is 5 here against 100 in the other branch; when the stack
 							// breaks it shrinks by one and its damage resets.
-							if (stack.func_96631_a((int) (5), new Random(), null)) {
+							if (stack.func_96631_a(5, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -122,32 +120,29 @@ public class EndpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 120, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 120, 1));
 			{
-				Entity _ent = entity;
 				// The server position is set and, for players, the connection is told too, so the
 				// client does not snap back.
-				_ent.func_70634_a((double) (0), (double) (100), (double) (0));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) (0), (double) (100), (double) (0), _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(0, 100, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 100, 0, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> _tmpdestinationType = World.field_234920_i_;
-					ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(_tmpdestinationType);
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+					ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(World.field_234920_i_);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), _effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -158,9 +153,9 @@ public class EndpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (!(stack == null)) {
-							if (stack.func_96631_a((int) (100), new Random(), null)) {
+							if (stack.func_96631_a(100, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -170,13 +165,12 @@ public class EndpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 120, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 120, 1));
 			{
-				Entity _ent = entity;
 				// Same target as the other branch, but at height 80 instead of 100.
-				_ent.func_70634_a((double) (0), (double) (80), (double) (0));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) (0), (double) (80), (double) (0), _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(0, 80, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 80, 0, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}

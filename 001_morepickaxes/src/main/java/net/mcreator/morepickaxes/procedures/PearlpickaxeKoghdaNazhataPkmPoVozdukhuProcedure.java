@@ -22,12 +22,12 @@ public class PearlpickaxeKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage lands before the item is given, so the item is still given even if the hit kills.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		entity.func_70097_a(DamageSource.field_76377_j, 10);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (4));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(4);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151079_bi);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
