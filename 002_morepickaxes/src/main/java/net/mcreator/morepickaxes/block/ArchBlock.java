@@ -11,7 +11,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Arch frame that reaches above its own cell; hit tests use SHAPE, but it draws no outline box.
+ * Arch frame that reaches above its own cell; SHAPE is its hit and outline shape, but its visual
+ * shape is empty.
  */
 public class ArchBlock extends Block {
 	/**
@@ -32,7 +33,7 @@ public class ArchBlock extends Block {
 
 	@Override
 	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// An empty visual shape means no outline is drawn when the player looks at it.
+		// An empty visual shape lets camera ray checks pass through it; the outline still uses SHAPE.
 		return Shapes.empty();
 	}
 }

@@ -9,8 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OilblockBlock extends Block {
 	/**
-	 * Slippery and glowing, with zero blast resistance; the hasPostProcess hook flags every position
-	 * for post-processing.
+	 * Rendered fully bright, with zero blast resistance; friction 0.45 is below the usual 0.6, so it is
+	 * less slippery than ordinary blocks. The hasPostProcess hook flags every position for
+	 * post-processing.
 	 */
 	public OilblockBlock(Properties properties) {
 		super(properties.sound(SoundType.BASALT).strength(0.5f, 0.0f).friction(0.45f).hasPostProcess((bs, br, bp) -> {

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Platform block that dims light fully but draws no visual outline. Its properties turn off
+ * Platform block that dims light fully but has an empty visual shape. Its properties turn off
  * occlusion and keep it from conducting redstone.
  */
 public class RaisedPlatformBlock extends Block {
@@ -28,8 +28,8 @@ public class RaisedPlatformBlock extends Block {
 
 	@Override
 	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// An empty visual shape is used for rendering effects such as shading, and leaves the
-		// collision shape unchanged.
+		// An empty visual shape lets camera ray checks pass through it, and leaves the collision
+		// shape unchanged.
 		return Shapes.empty();
 	}
 }

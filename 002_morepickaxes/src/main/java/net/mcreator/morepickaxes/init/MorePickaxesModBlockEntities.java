@@ -54,8 +54,8 @@ public class MorePickaxesModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each provider casts the block entity, so it must implement WorldlyContainer; otherwise a
-		// capability lookup throws ClassCastException.
+		// Each item provider casts the block entity to WorldlyContainer, so it must implement it;
+		// otherwise a capability lookup throws ClassCastException.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, TANK.get(),
 				(be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
 		// Returns the entity's own tank, so fluid transfers change its stored contents directly.

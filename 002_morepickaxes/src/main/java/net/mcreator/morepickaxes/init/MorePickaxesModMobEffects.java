@@ -19,8 +19,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the mod's default event bus so the effect removal and expiry handlers below
- * receive game events.
+ * Registered on the game event bus so the effect removal and expiry handlers below receive
+ * their events.
  */
 @EventBusSubscriber
 public class MorePickaxesModMobEffects {

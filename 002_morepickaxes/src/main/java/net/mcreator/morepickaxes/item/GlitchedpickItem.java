@@ -16,7 +16,7 @@ public class GlitchedpickItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:glitchedpick_repair_items")));
 
 	public GlitchedpickItem(Item.Properties properties) {
-		// Fire resistance is applied after the pickaxe settings so the dropped item survives lava.
+		// Fire resistance lets the dropped item survive lava.
 		super(properties.pickaxe(TOOL_MATERIAL, 599f, 96f).fireResistant());
 	}
 }

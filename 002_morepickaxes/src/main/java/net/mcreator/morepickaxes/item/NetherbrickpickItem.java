@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Gold-tier harvest limit despite 7000 durability, so blocks needing iron or better drop nothing.
+ * Gold-tier harvest limit despite 7000 durability, so blocks needing stone or better drop nothing.
  */
 public class NetherbrickpickItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 7000, 16.908655F, 0f, 10,

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Epic rarity and fire resistance keep the dropped item from burning in lava or fire.
+ * Epic rarity; fire resistance keeps the dropped item from burning in lava or fire.
  */
 public class NethereyeItem extends Item {
 	public NethereyeItem(Item.Properties properties) {

@@ -15,7 +15,7 @@ public class SapphireSwordItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:sapphire_sword_repair_items")));
 
 	public SapphireSwordItem(Item.Properties properties) {
-		// Damage 7 with attack speed -2 gives a slower swing than the usual sword -2.4.
+		// Damage 7 with attack speed -2 gives a faster swing than the usual sword -2.4.
 		super(properties.sword(TOOL_MATERIAL, 7f, -2f));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Weak pickaxe limited to wooden-tier blocks, with 156 durability, speed 2 and enchantability 1.
+ * Weak pickaxe limited to stone-tier blocks, with 156 durability, speed 2 and enchantability 1.
  */
 public class T0pickItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 156, 2f, 0f, 1,

@@ -11,8 +11,7 @@ public class T9pickItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 8f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("more_pickaxes:t_9pick_repair_items")));
 
 	public T9pickItem(Item.Properties properties) {
-		// Attack speed modifier -2 makes this swing faster than the other pickaxes, which use -3
-		// or lower.
+		// Damage bonus 4.5 and attack speed modifier -2.
 		super(properties.pickaxe(TOOL_MATERIAL, 4.5f, -2f));
 	}
 }

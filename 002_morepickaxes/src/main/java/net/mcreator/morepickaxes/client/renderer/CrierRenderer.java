@@ -17,8 +17,8 @@ public class CrierRenderer extends MobRenderer<CrierEntity, LivingEntityRenderSt
 	private CrierEntity entity = null;
 
 	public CrierRenderer(EntityRendererProvider.Context context) {
-		// The same layer also backs the corrupted crier, the cuddlers and the standing variant, so
-		// changing it affects all of them.
+		// The same layer also backs the corrupted crier, the cuddlers, the standing variant and the
+		// wailer, so changing it affects all of them.
 		super(context, new Modelcriy(context.bakeLayer(Modelcriy.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -12,7 +12,7 @@ public class TuberRenderer extends MobRenderer<TuberEntity, LivingEntityRenderSt
 	private final Identifier entityTexture = Identifier.parse("more_pickaxes:textures/entities/meltedsteel_1.png");
 
 	public TuberRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 1.3, the widest among these renderers, sized for a large model.
+		// Shadow radius 1.3, wider than the 0.5 most renderers here use.
 		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 1.3f);
 	}
 
