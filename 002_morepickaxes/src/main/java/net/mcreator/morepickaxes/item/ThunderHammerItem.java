@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -33,7 +32,7 @@ public class ThunderHammerItem extends Item {
 	 */
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) MorePickaxesModItems.THUNDER_HAMMER.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+		event.modify(MorePickaxesModItems.THUNDER_HAMMER.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class MaskedRenderer extends MobRenderer<MaskedEntity, LivingEntityRender
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderData, float limbAngle, float limbDistance) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderData, float yRot, float xRot) {
 
 				// A new model is baked from the layer definition on every submit call, so this
 				// allocates once per entity per frame.

@@ -58,15 +58,15 @@ public class PowerguiMenu extends AbstractContainerMenu implements MorePickaxesM
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		ItemStack stackView = ItemStack.EMPTY;
+		ItemStack originalStack = ItemStack.EMPTY;
 		Slot sourceSlotObject = this.slots.get(index);
 		if (sourceSlotObject != null && sourceSlotObject.hasItem()) {
 			ItemStack sourceStack = sourceSlotObject.getItem();
-			stackView = sourceStack.copy();
+			originalStack = sourceStack.copy();
 			if (index < 1) {
 				if (!this.moveItemStackTo(sourceStack, 1, this.slots.size(), true))
 					return ItemStack.EMPTY;
-				sourceSlotObject.onQuickCraft(sourceStack, stackView);
+				sourceSlotObject.onQuickCraft(sourceStack, originalStack);
 			} else if (!this.moveItemStackTo(sourceStack, 0, 1, false)) {
 				if (index < 28) {
 					if (!this.moveItemStackTo(sourceStack, 28, this.slots.size(), true))
@@ -79,11 +79,11 @@ public class PowerguiMenu extends AbstractContainerMenu implements MorePickaxesM
 				sourceSlotObject.setByPlayer(ItemStack.EMPTY);
 			else
 				sourceSlotObject.setChanged();
-			if (sourceStack.getCount() == stackView.getCount())
+			if (sourceStack.getCount() == originalStack.getCount())
 				return ItemStack.EMPTY;
 			sourceSlotObject.onTake(player, sourceStack);
 		}
-		return stackView;
+		return originalStack;
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class StoreMenu extends AbstractContainerMenu implements MorePickaxesModM
 				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 				// Hand byte 0 maps to the selected hotbar slot. Any other value maps to inventory
 				// index 40, the offhand.
-				ResourceHandler<ItemResource> cap = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(this.entity, hand == 0 ? this.entity.getInventory().getSelectedSlot() : 40));
+				ResourceHandler<ItemResource> cap = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(this.entity, hand == 0 ? this.entity.getInventory().getSelectedSlot() : Inventory.SLOT_OFFHAND));
 				if (cap != null) {
 					this.internal = cap;
 					this.bound = true;
@@ -537,16 +537,16 @@ public class StoreMenu extends AbstractContainerMenu implements MorePickaxesModM
 	 * grid and the hotbar instead.
 	 */
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack stackView = ItemStack.EMPTY;
+		ItemStack originalStack = ItemStack.EMPTY;
 		Slot sourceSlotObject = this.slots.get(index);
 		if (sourceSlotObject != null && sourceSlotObject.hasItem()) {
 			ItemStack sourceStack = sourceSlotObject.getItem();
-			stackView = sourceStack.copy();
+			originalStack = sourceStack.copy();
 			// The target range 72 to slots.size() covers all 36 player slots.
 			if (index < 72) {
 				if (!this.moveItemStackTo(sourceStack, 72, this.slots.size(), true))
 					return ItemStack.EMPTY;
-				sourceSlotObject.onQuickCraft(sourceStack, stackView);
+				sourceSlotObject.onQuickCraft(sourceStack, originalStack);
 			} else if (!this.moveItemStackTo(sourceStack, 0, 72, false)) {
 				// This is only reached when nothing could enter storage. The call then ends with
 				// EMPTY whether or not the shuffle between grid and hotbar moved anything.
@@ -563,11 +563,11 @@ public class StoreMenu extends AbstractContainerMenu implements MorePickaxesModM
 				sourceSlotObject.setChanged();
 			// An unchanged count means nothing moved. Returning EMPTY stops the caller from
 			// retrying the same slot.
-			if (sourceStack.getCount() == stackView.getCount())
+			if (sourceStack.getCount() == originalStack.getCount())
 				return ItemStack.EMPTY;
 			sourceSlotObject.onTake(playerIn, sourceStack);
 		}
-		return stackView;
+		return originalStack;
 	}
 
 	/**
@@ -583,24 +583,24 @@ public class StoreMenu extends AbstractContainerMenu implements MorePickaxesModM
 		}
 		if (itemStack.isStackable()) {
 			while (!itemStack.isEmpty() && (backwards ? (destSlot >= startSlot) : (destSlot < endSlot))) {
-				Slot slot1 = slots.get(destSlot);
-				ItemStack target = slot1.getItem();
+				Slot slot = slots.get(destSlot);
+				ItemStack target = slot.getItem();
 				// Acceptance is tested with the stack already in the target slot, not with the
 				// incoming stack.
-				if (slot1.mayPlace(target) && !target.isEmpty() && net.minecraft.world.item.ItemStack.isSameItemSameComponents(itemStack, target)) {
+				if (slot.mayPlace(target) && !target.isEmpty() && net.minecraft.world.item.ItemStack.isSameItemSameComponents(itemStack, target)) {
 					// For example, a target of 40 plus an incoming 30 with a limit of 64 fills the
 					// target to 64 and leaves 6 in the incoming stack.
 					int totalStack = target.getCount() + itemStack.getCount();
-					int maxStackSize = slot1.getMaxStackSize(target);
+					int maxStackSize = slot.getMaxStackSize(target);
 					if (totalStack <= maxStackSize) {
 						itemStack.setCount(0);
 						target.setCount(totalStack);
-						slot1.set(target);
+						slot.set(target);
 						anythingChanged = true;
 					} else if (target.getCount() < maxStackSize) {
 						itemStack.shrink(maxStackSize - target.getCount());
 						target.setCount(maxStackSize);
-						slot1.set(target);
+						slot.set(target);
 						anythingChanged = true;
 					}
 				}
@@ -618,14 +618,14 @@ public class StoreMenu extends AbstractContainerMenu implements MorePickaxesModM
 				destSlot = startSlot;
 			}
 			while (backwards ? (destSlot >= startSlot) : (destSlot < endSlot)) {
-				Slot slot1 = slots.get(destSlot);
-				ItemStack target = slot1.getItem();
-				if (target.isEmpty() && slot1.mayPlace(itemStack)) {
-					int maxStackSize = slot1.getMaxStackSize(itemStack);
+				Slot slot = slots.get(destSlot);
+				ItemStack target = slot.getItem();
+				if (target.isEmpty() && slot.mayPlace(itemStack)) {
+					int maxStackSize = slot.getMaxStackSize(itemStack);
 					// Only one empty slot is filled, with at most that slot's limit. Any surplus
 					// stays in itemStack for the caller.
-					slot1.setByPlayer(itemStack.split(Math.min(itemStack.getCount(), maxStackSize)));
-					slot1.setChanged();
+					slot.setByPlayer(itemStack.split(Math.min(itemStack.getCount(), maxStackSize)));
+					slot.setChanged();
 					anythingChanged = true;
 					break;
 				}
