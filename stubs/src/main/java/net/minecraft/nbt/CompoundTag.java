@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-// Named values of the plain types the mod saves: numbers, strings, booleans and nested compounds.
+// Named values kept as the objects they are: the numbers the mod saves, and the lists it stores through a codec.
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 

@@ -139,17 +139,17 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	private void subscribe(Dist dist) {
 		for (Class<?> c : modClasses) {
-			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-			if (sub == null || !Arrays.asList(sub.value()).contains(dist) || sub.value().length == 2 && dist == Dist.CLIENT)
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist) || subscriber.value().length == 2 && dist == Dist.CLIENT)
 				continue;
 			for (Method method : c.getDeclaredMethods()) {
-				SubscribeEvent s = method.getAnnotation(SubscribeEvent.class);
-				if (s == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				SubscribeEvent subscribeEvent = method.getAnnotation(SubscribeEvent.class);
+				if (subscribeEvent == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 					continue;
 				Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
 				IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 				method.setAccessible(true);
-				bus.addListener(s.priority(), s.receiveCanceled(), (Class<Event>) type, event -> {
+				bus.addListener(subscribeEvent.priority(), subscribeEvent.receiveCanceled(), (Class<Event>) type, event -> {
 					try {
 						method.invoke(null, event);
 					} catch (InvocationTargetException e) {
@@ -203,7 +203,7 @@ public class ModLoader {
 		if (!client)
 			return;
 		print("renderers", EntityRenderersEvent.RENDERERS.entrySet().stream().map(e -> BuiltInRegistries.ENTITY_TYPE.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()));
-		print("layers", Minecraft.getInstance().getEntityModels().roots.keySet().stream().filter(l -> l.model().getNamespace().equals(loader.modId)).map(Object::toString).sorted());
+		print("layers", Minecraft.getInstance().getEntityModels().roots.keySet().stream().filter(layer -> layer.model().getNamespace().equals(loader.modId)).map(Object::toString).sorted());
 		print("screens", RegisterMenuScreensEvent.SCREENS.keySet().stream().map(t -> String.valueOf(BuiltInRegistries.MENU.getKey(t))));
 		print("particle providers", RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(t -> String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(t))));
 	}

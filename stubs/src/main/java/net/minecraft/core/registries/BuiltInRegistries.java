@@ -38,7 +38,7 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
-	// Data-driven in the game; here they sit beside the built-in ones, filled by their key classes.
+	// Data-driven in the game; here they sit beside the built-in ones, enchantments and damage types filled by their key classes, level stems left empty.
 	public static final Registry<Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
 	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.DAMAGE_TYPE);
 	public static final Registry<LevelStem> LEVEL_STEM = add(Registries.LEVEL_STEM);

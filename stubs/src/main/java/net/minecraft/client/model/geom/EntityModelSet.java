@@ -12,7 +12,7 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public EntityModelSet() {
-		ModelLayers.getKnownLocations().forEach(l -> roots.put(l, LayerDefinition.create(new MeshDefinition(), 64, 32)));
+		ModelLayers.getKnownLocations().forEach(location -> roots.put(location, LayerDefinition.create(new MeshDefinition(), 64, 32)));
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {

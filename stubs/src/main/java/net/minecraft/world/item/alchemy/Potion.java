@@ -9,8 +9,7 @@ public class Potion {
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.effects
- = List.of(effects);
+		this.effects = List.of(effects);
 	}
 
 	public List<MobEffectInstance> getEffects() {

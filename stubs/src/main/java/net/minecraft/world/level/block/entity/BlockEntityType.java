@@ -19,8 +19,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.validBlocks
- = new HashSet<>(List.of(validBlocks));
+		this.validBlocks = new HashSet<>(List.of(validBlocks));
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<T> factory, Block... validBlocks) {
